@@ -3,8 +3,8 @@ package com.zalvovan.fishingstginhouse;
 public final class Manifest {
     public static final class permission {
         /**
-         * Prefix is not this class's package; the concatenation still forms one constant string.
+         * Prefix is not this class's package.
          */
-        public static final String C2D_MESSAGE="com.zalvovan.fishingstg"+".permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE="com.zalvovan.fishingstg.permission.C2D_MESSAGE";
     }
 }
